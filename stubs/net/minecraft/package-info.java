@@ -1,0 +1,2 @@
+/** Stand-ins for Minecraft's classes. */
+package net.minecraft;
