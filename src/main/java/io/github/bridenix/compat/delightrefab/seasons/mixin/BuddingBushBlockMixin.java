@@ -2,7 +2,6 @@ package io.github.bridenix.compat.delightrefab.seasons.mixin;
 
 import io.github.lucaargolo.seasons.utils.FertilizableUtil;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2256;
 import net.minecraft.class_2261;
 import net.minecraft.class_2338;
@@ -36,6 +35,6 @@ public abstract class BuddingBushBlockMixin extends class_2261 {
 		var buddingBushBlock = (BuddingBushBlock) (Object) this;
 		// Blocks not implementing class_2256 keep their unchanged random tick.
 		if (buddingBushBlock instanceof class_2256)
-			FertilizableUtil.randomTickInject((class_2248) (class_2256) buddingBushBlock, state, world, pos, random, ci);
+			FertilizableUtil.randomTickInject(buddingBushBlock, state, world, pos, random, ci);
 	}
 }
